@@ -17,11 +17,9 @@ public class TimeIntervalFormatter implements Formatter<TimeInterval> {
 
   @Override
   public String print(final TimeInterval object, final Locale locale) {
-    StringBuilder str = new StringBuilder(String.valueOf(object.getStart().get(Calendar.HOUR_OF_DAY)))
-            .append(object.getStart().get(Calendar.MINUTE))
+    StringBuilder str = new StringBuilder(this.getFormat().format(object.getStart().getTime()))
             .append(this.getSeparator())
-            .append(object.getEnd().get(Calendar.HOUR_OF_DAY))
-            .append(object.getEnd().get(Calendar.MINUTE));
+            .append(this.getFormat().format(object.getEnd().getTime()));
     return str.toString();
   }
 

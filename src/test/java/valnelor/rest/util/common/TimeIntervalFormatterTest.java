@@ -34,6 +34,16 @@ class TimeIntervalFormatterTest {
 	}
 
 	/**
+	 * Text prints back unchanged, leading zeros included.
+	 */
+	@Test
+	void printsIntervalBackUnchanged() {
+		for (String text : new String[] { "0800~1730", "0905~2359" }) {
+			assertEquals(text, service.convert(service.convert(text, TimeInterval.class), String.class));
+		}
+	}
+
+	/**
 	 * Text without exactly one separator is refused, naming the text.
 	 */
 	@Test
