@@ -16,7 +16,7 @@ public class TimeIntervalFormatter implements Formatter<TimeInterval> {
   private SimpleDateFormat format = new SimpleDateFormat("HHmm");
 
   @Override
-  public String print(final TimeInterval object, final Locale locale) {
+  public synchronized String print(final TimeInterval object, final Locale locale) {
     StringBuilder str = new StringBuilder(this.getFormat().format(object.getStart().getTime()))
             .append(this.getSeparator())
             .append(this.getFormat().format(object.getEnd().getTime()));
@@ -24,7 +24,7 @@ public class TimeIntervalFormatter implements Formatter<TimeInterval> {
   }
 
   @Override
-  public TimeInterval parse(final String text, final Locale locale) throws ParseException {
+  public synchronized TimeInterval parse(final String text, final Locale locale) throws ParseException {
     // String.split treats the separator as a regular expression, so a separator like "|" or "."
     // needs escaping.
     String[] times = text.split(this.getSeparator());

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.format.support.DefaultFormattingConversionService;
@@ -34,13 +35,14 @@ class TimeIntervalFormatterTest {
 	}
 
 	/**
-	 * Text prints back unchanged, leading zeros included.
+	 * Text prints back unchanged, leading zeros included, while threads share the formatter.
 	 */
 	@Test
 	void printsIntervalBackUnchanged() {
-		for (String text : new String[] { "0800~1730", "0905~2359" }) {
+		IntStream.range(0, 100000).parallel().forEach(i -> {
+			String text = i % 2 == 0 ? "0800~1730" : "0905~2359";
 			assertEquals(text, service.convert(service.convert(text, TimeInterval.class), String.class));
-		}
+		});
 	}
 
 	/**
