@@ -17,10 +17,9 @@ public class TimeIntervalFormatter implements Formatter<TimeInterval> {
 
   @Override
   public synchronized String print(final TimeInterval object, final Locale locale) {
-    StringBuilder str = new StringBuilder(this.getFormat().format(object.getStart().getTime()))
+    return new StringBuilder(this.getFormat().format(object.getStart().getTime()))
             .append(this.getSeparator())
-            .append(this.getFormat().format(object.getEnd().getTime()));
-    return str.toString();
+            .append(this.getFormat().format(object.getEnd().getTime())).toString();
   }
 
   @Override
